@@ -1,0 +1,5 @@
+/* Stand-in of the host (Forge/FML 1.7.10 and Minecraft), written for this project: only what the mod and the launcher use. */
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
