@@ -35,7 +35,6 @@ public class Block {
 
     public Block(Material material) {
         this.material = material;
-        item.block = this;
     }
 
     public Block func_149711_c(float hardness) {

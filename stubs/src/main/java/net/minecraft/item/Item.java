@@ -1,7 +1,6 @@
 /* Stand-in of the host (Forge/FML 1.7.10 and Minecraft), written for this project: only what the mod and the launcher use. */
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,8 +11,6 @@ import net.minecraft.world.World;
 public class Item {
     public static final RegistryNamespaced<Item> field_150901_e = new RegistryNamespaced<Item>();
 
-    /** The block this is the item form of, or null. */
-    public Block block;
     public String name;
     public String textureName;
     public int maxStackSize = 64;

@@ -11,14 +11,12 @@ public class RegistryNamespaced<T> implements Iterable<T> {
     private final Map<Integer, T> byId = new TreeMap<Integer, T>();
     private final Map<String, T> byName = new TreeMap<String, T>();
     private final Map<T, Integer> ids = new IdentityHashMap<T, Integer>();
-    private final Map<T, String> names = new IdentityHashMap<T, String>();
 
     /** Registers the object under the id and the name. */
     public void func_148756_a(int id, String name, T object) {
         byId.put(id, object);
         byName.put(name, object);
         ids.put(object, id);
-        names.put(object, name);
     }
 
     public T get(String name) {
@@ -28,10 +26,6 @@ public class RegistryNamespaced<T> implements Iterable<T> {
     public int getId(T object) {
         Integer id = ids.get(object);
         return id == null ? -1 : id;
-    }
-
-    public String getName(T object) {
-        return names.get(object);
     }
 
     public Iterator<T> iterator() {
