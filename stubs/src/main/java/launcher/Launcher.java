@@ -5,7 +5,8 @@
  * Usage: <client|server> [command]...
  *   gen <dimension> <chunkX> <chunkZ> <seed>   generate one chunk of a solid-stone world
  *   fuel <item>                                burn time of one item
- *   mine <block>                               break the block, print the drop
+ *   mine <block> <level>                       break the block with a pickaxe of that harvest
+ *                                              level (-1: bare hand), print the drop
  *   craft <row> <row> <row>                    three comma-separated cells a row, - for empty
  *   wear <item>                                one tick of a player wearing the armour piece
  *   gui <id>                                   server and client GUI elements
@@ -13,6 +14,7 @@
 package launcher;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -23,6 +25,9 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
@@ -43,6 +48,11 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         Side side = Side.valueOf(args[0].toUpperCase());
+        // the server loader's class is a copy of its own making, so it is known by name
+        if (side == Side.SERVER && !Launcher.class.getClassLoader().getClass().getName().equals(ServerClassLoader.class.getName())) {
+            new ServerClassLoader(Launcher.class.getClassLoader()).loadClass(Launcher.class.getName()).getMethod("main", String[].class).invoke(null, (Object) args);
+            return;
+        }
         Object mod = load(MOD_CLASS, side);
         printRegistries();
         if (side == Side.CLIENT)
@@ -61,7 +71,8 @@ public final class Launcher {
                 } else if (command.equals("mine")) {
                     World world = new World(0, Blocks.stone);
                     world.setBlock(0, 64, 0, block(args[++i]));
-                    System.out.println("mine " + args[i] + ": drops " + block(args[i]).breakAt(world, 0, 64, 0));
+                    ItemStack drop = block(args[i]).breakAt(world, 0, 64, 0, Integer.parseInt(args[i + 1]));
+                    System.out.println("mine " + args[i] + " " + args[++i] + ": drops " + (drop == null ? "nothing" : drop));
                 } else if (command.equals("craft")) {
                     ItemStack[] grid = new ItemStack[9];
                     for (int r = 0; r < 3; r++) {
@@ -102,6 +113,7 @@ public final class Launcher {
      * for the side, then fires preInit, init and server starting.
      */
     public static Object load(String className, Side side) throws Exception {
+        FMLCommonHandler.instance().side = side;
         Class<?> modClass = Class.forName(className);
         if (!modClass.isAnnotationPresent(Mod.class))
             throw new IllegalArgumentException(className + " has no @Mod");
@@ -199,5 +211,35 @@ public final class Launcher {
         if (block == null)
             throw new IllegalArgumentException("no block or item named " + name);
         return block;
+    }
+
+    /**
+     * FML's part on a dedicated server, which has no client classes: loads the launcher, the host
+     * and the mod anew from the classpath, leaving out the client-only package cpw.mods.fml.client.
+     */
+    static final class ServerClassLoader extends ClassLoader {
+        private final ClassLoader classpath;
+
+        ServerClassLoader(ClassLoader classpath) {
+            super(ClassLoader.getSystemClassLoader().getParent());
+            this.classpath = classpath;
+        }
+
+        @Override
+        protected Class<?> findClass(String name) throws ClassNotFoundException {
+            InputStream in = name.startsWith("cpw.mods.fml.client.") ? null : classpath.getResourceAsStream(name.replace('.', '/') + ".class");
+            if (in == null)
+                throw new ClassNotFoundException(name);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0;)
+                    bytes.write(buffer, 0, n);
+                in.close();
+            } catch (IOException e) {
+                throw new ClassNotFoundException(name, e);
+            }
+            return defineClass(name, bytes.toByteArray(), 0, bytes.size());
+        }
     }
 }

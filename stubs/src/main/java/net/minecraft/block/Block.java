@@ -118,9 +118,15 @@ public class Block {
         return item;
     }
 
-    /** Breaks the block at that place, leaving air, and returns what it drops. */
-    public ItemStack breakAt(World world, int x, int y, int z) {
+    /**
+     * A player with a pickaxe of that harvest level, -1 for none, breaks the block at that place,
+     * leaving air, and gets what it drops. Forge's harvest rule: a material that needs no tool drops
+     * to anything, else the block's harvest tool and level decide, and null is dropped.
+     */
+    public ItemStack breakAt(World world, int x, int y, int z, int pickaxeLevel) {
         world.setBlock(x, y, z, null);
+        if (material.requiresTool && !("pickaxe".equals(harvestTool) && pickaxeLevel >= harvestLevel))
+            return null;
         Item dropped = func_149650_a(0, world.rand, 0);
         return dropped == null ? null : new ItemStack(dropped, func_149745_a(world.rand));
     }

@@ -5,5 +5,5 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
-    public static final Block stone = new Block(Material.field_151578_c).func_149663_c("stone");
+    public static final Block stone = new Block(Material.field_151576_e).func_149663_c("stone");
 }

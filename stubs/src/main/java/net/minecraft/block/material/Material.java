@@ -2,5 +2,12 @@
 package net.minecraft.block.material;
 
 public class Material {
-    public static final Material field_151578_c = new Material();
+    /** Rock: only the right tool gets the drop. */
+    public static final Material field_151576_e = new Material(true);
+
+    public final boolean requiresTool;
+
+    public Material(boolean requiresTool) {
+        this.requiresTool = requiresTool;
+    }
 }
