@@ -10,6 +10,7 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -36,7 +37,7 @@ public class mcreator_amethystArmour {
 	 * The int from addNewArmourRendererPrefix is the render index, and all four pieces ask for it
 	 * with the same prefix string.
 	 */
-	public static Item helmet = (new ItemArmor(EnumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour"), 0) {
+	public static Item helmet = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 0) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
@@ -45,7 +46,7 @@ public class mcreator_amethystArmour {
 			}
 		}.func_77655_b("AmethystArmour_head").func_111206_d("AmethystArmour_head"));
 		static { helmet.func_77625_d(1); }
-	public static Item body = (new ItemArmor(EnumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour"), 1) {
+	public static Item body = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 1) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
@@ -54,7 +55,7 @@ public class mcreator_amethystArmour {
 			}
 		}.func_77655_b("AmethystArmour_body").func_111206_d("AmethystArmour_body"));
 		static { body.func_77625_d(1); }
-	public static Item legs = (new ItemArmor(EnumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour"), 2) {
+	public static Item legs = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 2) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;
@@ -63,7 +64,7 @@ public class mcreator_amethystArmour {
 			}
 		}.func_77655_b("AmethystArmour_leggins").func_111206_d("AmethystArmour_leggins"));
 		static { legs.func_77625_d(1); }
-	public static Item boots = (new ItemArmor(EnumArmorMaterial, RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour"), 3) {
+	public static Item boots = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 3) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int)entity.field_70165_t;

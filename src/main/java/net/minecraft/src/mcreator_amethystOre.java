@@ -41,7 +41,7 @@ static class BlockAmethystOre extends Block {
 	IIcon st4 = null;
 	boolean red = false;
 	protected BlockAmethystOre() {
-		super(Material.field_151578_c);
+		super(Material.field_151576_e);
 	}
 	@Override
 	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)

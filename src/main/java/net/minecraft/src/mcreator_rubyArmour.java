@@ -9,6 +9,7 @@
 package net.minecraft.src;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -34,28 +35,28 @@ public class mcreator_rubyArmour {
      * The last constructor argument is the armour slot index: 0 here, then 1, 2 and 3 for body,
      * legs and boots. Each piece passes the same string to both chained calls.
      */
-    public static Item helmet = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, RenderingRegistry.addNewArmourRendererPrefix("RubyArmour"), 0) {
+    public static Item helmet = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 0) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             int i = (int) entity.field_70165_t;
             int j = (int) entity.field_70163_u;
             int k = (int) entity.field_70161_v;
         }
     }.func_77655_b("RubyArmour_head").func_111206_d("RubyArmour_head");
-    public static Item body = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, RenderingRegistry.addNewArmourRendererPrefix("RubyArmour"), 1) {
+    public static Item body = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 1) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             int i = (int) entity.field_70165_t;
             int j = (int) entity.field_70163_u;
             int k = (int) entity.field_70161_v;
         }
     }.func_77655_b("RubyArmour_body").func_111206_d("RubyArmour_body");
-    public static Item legs = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, RenderingRegistry.addNewArmourRendererPrefix("RubyArmour"), 2) {
+    public static Item legs = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 2) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             int i = (int) entity.field_70165_t;
             int j = (int) entity.field_70163_u;
             int k = (int) entity.field_70161_v;
         }
     }.func_77655_b("RubyArmour_leggins").func_111206_d("RubyArmour_leggins");
-    public static Item boots = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, RenderingRegistry.addNewArmourRendererPrefix("RubyArmour"), 3) {
+    public static Item boots = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 3) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             int i = (int) entity.field_70165_t;
             int j = (int) entity.field_70163_u;

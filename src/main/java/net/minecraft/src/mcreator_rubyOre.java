@@ -92,7 +92,7 @@ public class mcreator_rubyOre {
         boolean red = false;
 
         protected BlockRubyOre() {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
         }
 
         public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {

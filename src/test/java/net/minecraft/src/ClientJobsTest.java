@@ -151,17 +151,23 @@ class ClientJobsTest {
     @Test
     void miningDropsAndHarvestLevels() {
         World world = new World(0, Blocks.stone);
-        ItemStack drop = block("RubyOre").breakAt(world, 0, 10, 0);
+        ItemStack drop = block("RubyOre").breakAt(world, 0, 10, 0, 2);
         assertSame(item("Ruby"), drop.item);
         assertEquals(4, drop.stackSize);
         for (String name : BLOCKS.subList(1, 4)) {
-            drop = block(name).breakAt(world, 0, 10, 0);
+            drop = block(name).breakAt(world, 0, 10, 0, 3);
             assertSame(block(name).item, drop.item);
             assertEquals(1, drop.stackSize);
         }
         for (String name : BLOCKS) {
             assertEquals("pickaxe", block(name).harvestTool);
             assertEquals(name.startsWith("Ruby") ? 2 : 3, block(name).harvestLevel, name);
+        }
+        // a bare hand or a pickaxe below the ore's level gets no drop
+        for (String name : Arrays.asList("RubyOre", "AmethystOre")) {
+            int level = name.startsWith("Ruby") ? 2 : 3;
+            assertNull(block(name).breakAt(world, 0, 10, 0, -1), name);
+            assertNull(block(name).breakAt(world, 0, 10, 0, level - 1), name);
         }
     }
 

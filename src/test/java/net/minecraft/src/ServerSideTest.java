@@ -1,8 +1,12 @@
 package net.minecraft.src;
 
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import launcher.Launcher;
 
@@ -15,5 +19,21 @@ class ServerSideTest {
         Object mod = Launcher.load(Launcher.MOD_CLASS, Side.SERVER);
         assertSame(mod, ModName.instance);
         assertSame(CommonProxyModName.class, ModName.proxy.getClass());
+    }
+
+    /** The launcher's server start loads the mod without the client-only classes, as a dedicated server has none. */
+    @Test
+    void dedicatedServerStartsWithoutClientClasses() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            Launcher.main(new String[] { "server", "gui", "0" });
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("item 433 RubyArmour_head"), printed.toString());
+        assertTrue(printed.toString().contains("item 437 AmethystArmour_head"), printed.toString());
+        assertTrue(printed.toString().contains("gui 0: server null, client null"), printed.toString());
     }
 }
