@@ -70,9 +70,10 @@ public final class Launcher {
                     System.out.println("fuel " + args[++i] + ": " + GameRegistry.getFuelValue(new ItemStack(item(args[i]), 1)));
                 } else if (command.equals("mine")) {
                     World world = new World(0, Blocks.stone);
-                    world.setBlock(0, 64, 0, block(args[++i]));
-                    ItemStack drop = block(args[i]).breakAt(world, 0, 64, 0, Integer.parseInt(args[i + 1]));
-                    System.out.println("mine " + args[i] + " " + args[++i] + ": drops " + (drop == null ? "nothing" : drop));
+                    String name = args[++i];
+                    world.setBlock(0, 64, 0, block(name));
+                    ItemStack drop = block(name).breakAt(world, 0, 64, 0, Integer.parseInt(args[++i]));
+                    System.out.println("mine " + name + " " + args[i] + ": drops " + (drop == null ? "nothing" : drop));
                 } else if (command.equals("craft")) {
                     ItemStack[] grid = new ItemStack[9];
                     for (int r = 0; r < 3; r++) {

@@ -165,9 +165,8 @@ class ClientJobsTest {
         }
         // a bare hand or a pickaxe below the ore's level gets no drop
         for (String name : Arrays.asList("RubyOre", "AmethystOre")) {
-            int level = name.startsWith("Ruby") ? 2 : 3;
             assertNull(block(name).breakAt(world, 0, 10, 0, -1), name);
-            assertNull(block(name).breakAt(world, 0, 10, 0, level - 1), name);
+            assertNull(block(name).breakAt(world, 0, 10, 0, block(name).harvestLevel - 1), name);
         }
     }
 

@@ -32,8 +32,9 @@ class ServerSideTest {
         } finally {
             System.setOut(out);
         }
-        assertTrue(printed.toString().contains("item 433 RubyArmour_head"), printed.toString());
-        assertTrue(printed.toString().contains("item 437 AmethystArmour_head"), printed.toString());
-        assertTrue(printed.toString().contains("gui 0: server null, client null"), printed.toString());
+        String text = printed.toString();
+        assertTrue(text.contains("item 433 RubyArmour_head"), text);
+        assertTrue(text.contains("item 437 AmethystArmour_head"), text);
+        assertTrue(text.contains("gui 0: server null, client null"), text);
     }
 }
