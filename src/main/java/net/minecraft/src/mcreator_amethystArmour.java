@@ -92,38 +92,38 @@ public void load() {
 			"012",
 			"3X5",
 			"XXX",
-			Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('1'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, (int)(1)),
+			Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('1'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, 1),
 	});
 	// The body leaves only the top middle slot empty and costs eight amethyst.
 	GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{
 			"0X2",
 			"345",
 			"678",
-			Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('4'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('7'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, (int)(1)),
+			Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('4'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('7'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, 1),
 	});
 	// The legs leave the centre and the bottom middle empty, seven amethyst in all.
 	GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{
 			"012",
 			"3X5",
 			"6X8",
-			Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('1'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, (int)(1)),
+			Character.valueOf('0'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('1'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('2'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, 1),
 	});
 	// The boots use only the outer slots of the lower two rows, four amethyst, with the whole top
 	// row empty.
@@ -131,10 +131,10 @@ public void load() {
 			"XXX",
 			"3X5",
 			"6X8",
-			Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, (int)(1)),
-			Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, (int)(1)),
+			Character.valueOf('3'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('5'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('6'), new ItemStack(mcreator_amethyst.block, 1),
+			Character.valueOf('8'), new ItemStack(mcreator_amethyst.block, 1),
 	});
 	helmet.func_77637_a(CreativeTabs.field_78037_j);
 	body.func_77637_a(CreativeTabs.field_78037_j);

@@ -96,13 +96,13 @@ public class mcreator_rubyArmour {
         // In each pattern, a character with a key stands for one mcreator_ruby.block, and X, which
         // has no key, is an empty slot. Here the top row and the two outer cells of the middle row
         // take five rubies, and the bottom row stays empty.
-        GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] { "012", "3X5", "XXX", '0', new ItemStack(mcreator_ruby.block, (int) (1)), '1', new ItemStack(mcreator_ruby.block, (int) (1)), '2', new ItemStack(mcreator_ruby.block, (int) (1)), '3', new ItemStack(mcreator_ruby.block, (int) (1)), '5', new ItemStack(mcreator_ruby.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] { "012", "3X5", "XXX", '0', new ItemStack(mcreator_ruby.block, 1), '1', new ItemStack(mcreator_ruby.block, 1), '2', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_ruby.block, 1), '5', new ItemStack(mcreator_ruby.block, 1) });
         // Eight rubies: the whole grid except the top middle cell.
-        GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_ruby.block, (int) (1)), '2', new ItemStack(mcreator_ruby.block, (int) (1)), '3', new ItemStack(mcreator_ruby.block, (int) (1)), '4', new ItemStack(mcreator_ruby.block, (int) (1)), '5', new ItemStack(mcreator_ruby.block, (int) (1)), '6', new ItemStack(mcreator_ruby.block, (int) (1)), '7', new ItemStack(mcreator_ruby.block, (int) (1)), '8', new ItemStack(mcreator_ruby.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] { "0X2", "345", "678", '0', new ItemStack(mcreator_ruby.block, 1), '2', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_ruby.block, 1), '4', new ItemStack(mcreator_ruby.block, 1), '5', new ItemStack(mcreator_ruby.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(mcreator_ruby.block, 1), '8', new ItemStack(mcreator_ruby.block, 1) });
         // Seven rubies: the full top row plus the outer cells of the two lower rows.
-        GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_ruby.block, (int) (1)), '1', new ItemStack(mcreator_ruby.block, (int) (1)), '2', new ItemStack(mcreator_ruby.block, (int) (1)), '3', new ItemStack(mcreator_ruby.block, (int) (1)), '5', new ItemStack(mcreator_ruby.block, (int) (1)), '6', new ItemStack(mcreator_ruby.block, (int) (1)), '8', new ItemStack(mcreator_ruby.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_ruby.block, 1), '1', new ItemStack(mcreator_ruby.block, 1), '2', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_ruby.block, 1), '5', new ItemStack(mcreator_ruby.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '8', new ItemStack(mcreator_ruby.block, 1) });
         // Four rubies in the outer cells of the two lower rows.
-        GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_ruby.block, (int) (1)), '5', new ItemStack(mcreator_ruby.block, (int) (1)), '6', new ItemStack(mcreator_ruby.block, (int) (1)), '8', new ItemStack(mcreator_ruby.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] { "XXX", "3X5", "6X8", '3', new ItemStack(mcreator_ruby.block, 1), '5', new ItemStack(mcreator_ruby.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '8', new ItemStack(mcreator_ruby.block, 1) });
         helmet.func_77637_a(CreativeTabs.field_78037_j);
         body.func_77637_a(CreativeTabs.field_78037_j);
         legs.func_77637_a(CreativeTabs.field_78037_j);
@@ -110,10 +110,10 @@ public class mcreator_rubyArmour {
     }
 
     static {
-        (helmet).func_77625_d((int) (1));
-        (body).func_77625_d((int) (1));
-        (legs).func_77625_d((int) (1));
-        (boots).func_77625_d((int) (1));
+        helmet.func_77625_d(1);
+        body.func_77625_d(1);
+        legs.func_77625_d(1);
+        boots.func_77625_d(1);
         // register the armour pieces in the item registry under fixed ids
         Item.field_150901_e.func_148756_a(433, "RubyArmour_head", helmet);
         // Ids run 433 to 436 in slot order, and the string keys match the names passed in the

@@ -48,7 +48,7 @@ public class mcreator_rubyBlock {
     public void load() {
         // All nine slots, 0 to 8, are keyed to mcreator_ruby.block, so a full 3 by 3 grid yields
         // one block.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ruby.block, (int) (1)), '1', new ItemStack(mcreator_ruby.block, (int) (1)), '2', new ItemStack(mcreator_ruby.block, (int) (1)), '3', new ItemStack(mcreator_ruby.block, (int) (1)), '4', new ItemStack(mcreator_ruby.block, (int) (1)), '5', new ItemStack(mcreator_ruby.block, (int) (1)), '6', new ItemStack(mcreator_ruby.block, (int) (1)), '7', new ItemStack(mcreator_ruby.block, (int) (1)), '8', new ItemStack(mcreator_ruby.block, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_ruby.block, 1), '1', new ItemStack(mcreator_ruby.block, 1), '2', new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_ruby.block, 1), '4', new ItemStack(mcreator_ruby.block, 1), '5', new ItemStack(mcreator_ruby.block, 1), '6', new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(mcreator_ruby.block, 1), '8', new ItemStack(mcreator_ruby.block, 1) });
     }
 
     /**
