@@ -89,14 +89,14 @@ public final class Launcher {
                     if (!(item instanceof ItemArmor))
                         throw new IllegalArgumentException(args[i] + " is no armour piece");
                     ItemArmor armour = (ItemArmor) item;
-                    EntityPlayer player = new EntityPlayer(8.5, 64, -3.5);
+                    EntityPlayer player = new EntityPlayer();
                     player.armour[armour.armorType] = new ItemStack(armour, 1);
                     player.onUpdate(new World(0, Blocks.stone));
                     System.out.println("wear " + args[i] + ": armour tick ran in slot " + armour.armorType);
                 } else if (command.equals("gui")) {
                     int id = Integer.parseInt(args[++i]);
                     IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
-                    EntityPlayer player = new EntityPlayer(0, 64, 0);
+                    EntityPlayer player = new EntityPlayer();
                     World world = new World(0, Blocks.stone);
                     System.out.println("gui " + id + ": " + (handler == null ? "no handler"
                             : "server " + handler.getServerGuiElement(id, player, world, 0, 64, 0) + ", client " + handler.getClientGuiElement(id, player, world, 0, 64, 0)));

@@ -40,36 +40,24 @@ public class mcreator_amethystArmour {
 	public static Item helmet = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 0) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("AmethystArmour_head").func_111206_d("AmethystArmour_head"));
 		static { helmet.func_77625_d(1); }
 	public static Item body = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 1) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("AmethystArmour_body").func_111206_d("AmethystArmour_body"));
 		static { body.func_77625_d(1); }
 	public static Item legs = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 2) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("AmethystArmour_leggins").func_111206_d("AmethystArmour_leggins"));
 		static { legs.func_77625_d(1); }
 	public static Item boots = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 3) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int)entity.field_70165_t;
-				int j = (int)entity.field_70163_u;
-				int k = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("AmethystArmour_boots").func_111206_d("AmethystArmour_boots"));
 		static { boots.func_77625_d(1); }

@@ -37,30 +37,18 @@ public class mcreator_rubyArmour {
      */
     public static Item helmet = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 0) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
         }
     }.func_77655_b("RubyArmour_head").func_111206_d("RubyArmour_head");
     public static Item body = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 1) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
         }
     }.func_77655_b("RubyArmour_body").func_111206_d("RubyArmour_body");
     public static Item legs = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 2) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
         }
     }.func_77655_b("RubyArmour_leggins").func_111206_d("RubyArmour_leggins");
     public static Item boots = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 3) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
         }
     }.func_77655_b("RubyArmour_boots").func_111206_d("RubyArmour_boots");
 

@@ -197,7 +197,7 @@ class ClientJobsTest {
             assertEquals(i % 4, piece.armorType);
             assertEquals(1, piece.maxStackSize);
             assertEquals(set, RenderingRegistry.armourPrefixes.get(piece.renderIndex));
-            EntityPlayer player = new EntityPlayer(1.5, 64, -2.5);
+            EntityPlayer player = new EntityPlayer();
             player.armour[piece.armorType] = new ItemStack(piece, 1);
             player.onUpdate(new World(0, Blocks.stone));
         }
@@ -206,7 +206,7 @@ class ClientJobsTest {
     @Test
     void guiHandlerGivesNullOnBothSides() {
         IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
-        EntityPlayer player = new EntityPlayer(0, 64, 0);
+        EntityPlayer player = new EntityPlayer();
         World world = new World(0, Blocks.stone);
         assertNull(handler.getServerGuiElement(0, player, world, 0, 64, 0));
         assertNull(handler.getClientGuiElement(0, player, world, 0, 64, 0));

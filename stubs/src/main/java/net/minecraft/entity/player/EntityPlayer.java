@@ -5,17 +5,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityPlayer {
-    public double field_70165_t;
-    public double field_70163_u;
-    public double field_70161_v;
     /** Worn armour by armour type, null where none. */
     public final ItemStack[] armour = new ItemStack[4];
-
-    public EntityPlayer(double x, double y, double z) {
-        field_70165_t = x;
-        field_70163_u = y;
-        field_70161_v = z;
-    }
 
     /** One tick: every worn piece gets its armour tick. */
     public void onUpdate(World world) {
