@@ -32,30 +32,30 @@ public class mcreator_amethystArmour {
 	 * to the ItemArmor constructors below: the helmet gets 2, the body 7, the legs 5 and the boots
 	 * 3.
 	 */
-	static ItemArmor.ArmorMaterial EnumArmorMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOUR", 12, new int[]{ 2, 7, 5, 3 }, 9);
+	static ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("AMETHYSTARMOUR", 12, new int[]{ 2, 7, 5, 3 }, 9);
 	/**
 	 * The int from addNewArmourRendererPrefix is the render index, and all four pieces ask for it
 	 * with the same prefix string.
 	 */
-	public static Item helmet = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 0) {
+	public static Item helmet = (new ItemArmor(armourMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 0) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("AmethystArmour_head").func_111206_d("AmethystArmour_head"));
 		static { helmet.func_77625_d(1); }
-	public static Item body = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 1) {
+	public static Item body = (new ItemArmor(armourMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 1) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("AmethystArmour_body").func_111206_d("AmethystArmour_body"));
 		static { body.func_77625_d(1); }
-	public static Item legs = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 2) {
+	public static Item legs = (new ItemArmor(armourMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 2) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("AmethystArmour_leggins").func_111206_d("AmethystArmour_leggins"));
 		static { legs.func_77625_d(1); }
-	public static Item boots = (new ItemArmor(EnumArmorMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 3) {
+	public static Item boots = (new ItemArmor(armourMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("AmethystArmour") : 0, 3) {
 		@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}

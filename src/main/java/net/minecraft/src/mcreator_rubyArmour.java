@@ -30,24 +30,24 @@ public class mcreator_rubyArmour {
      * amounts 2, 7, 5 and 3 for helmet, chestplate, leggings and boots, and enchantability 9; all
      * four pieces below share this material.
      */
-    static ItemArmor.ArmorMaterial EnumArmorMaterial_RUBYARMOUR = EnumHelper.addArmorMaterial("RUBYARMOUR", 10, new int[] { 2, 7, 5, 3 }, 9);
+    static ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("RUBYARMOUR", 10, new int[] { 2, 7, 5, 3 }, 9);
     /**
      * The last constructor argument is the armour slot index: 0 here, then 1, 2 and 3 for body,
      * legs and boots. Each piece passes the same string to both chained calls.
      */
-    public static Item helmet = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 0) {
+    public static Item helmet = new ItemArmor(armourMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 0) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         }
     }.func_77655_b("RubyArmour_head").func_111206_d("RubyArmour_head");
-    public static Item body = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 1) {
+    public static Item body = new ItemArmor(armourMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 1) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         }
     }.func_77655_b("RubyArmour_body").func_111206_d("RubyArmour_body");
-    public static Item legs = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 2) {
+    public static Item legs = new ItemArmor(armourMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 2) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         }
     }.func_77655_b("RubyArmour_leggins").func_111206_d("RubyArmour_leggins");
-    public static Item boots = new ItemArmor(EnumArmorMaterial_RUBYARMOUR, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 3) {
+    public static Item boots = new ItemArmor(armourMaterial, FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.addNewArmourRendererPrefix("RubyArmour") : 0, 3) {
         public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         }
     }.func_77655_b("RubyArmour_boots").func_111206_d("RubyArmour_boots");
