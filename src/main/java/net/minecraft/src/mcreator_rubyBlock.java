@@ -59,11 +59,11 @@ public class mcreator_rubyBlock {
     public static Object instance;
 
     static {
-        // Bounds of 0 to 1 on every axis make a full cube. The id used next is 255 - 67 = 188, one
+        // Bounds of 0 to 1 on every axis make a full cube. The id used next is 188, one
         // above the ore's 187.
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
         // register the block in the block registry under a fixed id
-        Block.field_149771_c.func_148756_a(255 - 67, "RubyBlock", block);
+        Block.field_149771_c.func_148756_a(188, "RubyBlock", block);
         // Forge harvest rule: the block needs a pickaxe of harvest level 2 or more.
         block.setHarvestLevel("pickaxe", 2);
     }

@@ -1,7 +1,7 @@
 /*
  * Defines a ruby ore block that world generation scatters in veins and whose drop is
  * mcreator_ruby.block. The static field and static block set it up the same way as the ruby block,
- * with registry id 255 - 68 = 187, and preInit registers it with GameRegistry as RubyOre.
+ * with registry id 187, and preInit registers it with GameRegistry as RubyOre.
  * generateSurface is the only hook that changes the world.
  */
 package net.minecraft.src;
@@ -72,7 +72,7 @@ public class mcreator_rubyOre {
         // Full-cube bounds, set before registration under id 187, one below the ruby block's 188.
         block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
         // register the block in the block registry under a fixed id
-        Block.field_149771_c.func_148756_a(255 - 68, "RubyOre", block);
+        Block.field_149771_c.func_148756_a(187, "RubyOre", block);
         block.setHarvestLevel("pickaxe", 2);
     }
 
