@@ -102,7 +102,7 @@ public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 	// 47 and z from -16 to -1.
 	for ( int i = 0; i < 10; i++){
 	int randPosX = chunkX + rand.nextInt(16);
-	int randPosY = 0 + rand.nextInt(67);
+	int randPosY = rand.nextInt(67);
 	int randPosZ = chunkZ + rand.nextInt(16);
 	(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 	}

@@ -38,9 +38,9 @@ public class mcreator_rubyOre {
             // chunkX and chunkZ are added directly to offsets 0 to 15, so they must already be
             // block coordinates. For example, chunkX = 32 and a draw of 5 give x = 37.
             int randPosX = (chunkX + rand.nextInt(16));
-            // nextInt(75) yields 0 to 74 and the + 0 does not shift it, so veins start at heights
+            // nextInt(75) yields 0 to 74, so veins start at heights
             // 0 through 74.
-            int randPosY = rand.nextInt(75) + 0;
+            int randPosY = rand.nextInt(75);
             int randPosZ = (chunkZ + rand.nextInt(16));
             (new WorldGenMinable(mcreator_rubyOre.block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
         }
